@@ -36,7 +36,14 @@ public class A9 extends AppCompatActivity {
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN &OUT", Toast.LENGTH_LONG).show();
 
         PDFView pdfView=findViewById(R.id.pdfView);
-        // The name must match a file under assets exactly, case included.
-        pdfView.fromAsset("I_F1_T1_BIO_QP-min.pdf").load();
+        pdfView.fromAsset(assetName()).load();
+    }
+
+    /**
+     * The paper this screen shows; each other paper screen extends A9 and returns its own. The name
+     * must match a file under assets exactly, case included.
+     */
+    protected String assetName() {
+        return "I_F1_T1_BIO_QP-min.pdf";
     }
 }
