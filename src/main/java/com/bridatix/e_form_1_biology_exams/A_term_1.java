@@ -79,7 +79,6 @@ public class A_term_1 extends AppCompatActivity {
 
         // Must follow monitor(), which counts this launch before the conditions are checked.
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         //ads

@@ -69,7 +69,6 @@ public class B_term_2 extends AppCompatActivity {
 
         // Placed after monitor() so that the current launch is counted before the check.
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         //ads

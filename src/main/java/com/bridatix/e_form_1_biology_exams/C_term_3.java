@@ -69,7 +69,6 @@ public class C_term_3 extends AppCompatActivity {
 
         // Placed after monitor() so that the current launch is counted before the check.
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         // Empty listener: the banner request below does not wait for initialization.

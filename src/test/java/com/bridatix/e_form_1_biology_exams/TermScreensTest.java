@@ -2,10 +2,12 @@ package com.bridatix.e_form_1_biology_exams;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -13,6 +15,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +57,11 @@ public class TermScreensTest {
     }
 
     @Test
-    public void rateDialogShowsFromTheSecondLaunchOfATermScreen() {
-        // AppRate is a singleton that outlives each test's application: start from no launches.
-        AppRate.with(RuntimeEnvironment.getApplication()).clearSettingsParam();
+    public void rateDialogShowsFromTheSecondLaunchUntilTheUserDeclines() throws Exception {
+        // AppRate is a singleton that outlives each test's application: bind it to this one's.
+        Field singleton = AppRate.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
 
         Robolectric.buildActivity(A_term_1.class).setup();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -64,5 +71,14 @@ public class TermScreensTest {
         assertTrue(dialog.isShowing());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rate_dialog_message),
                 shadowOf(dialog).getMessage().toString());
+
+        // "No, thanks" is kept: no term screen asks again.
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Class<? extends AppCompatActivity> term
+                : List.of(B_term_2.class, C_term_3.class, A_term_1.class, B_term_2.class)) {
+            Robolectric.buildActivity(term).setup();
+            assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        }
     }
 }
