@@ -89,7 +89,7 @@ public class A_term_1 extends AppCompatActivity {
             }
         });
 
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -98,7 +98,7 @@ public class A_term_1 extends AppCompatActivity {
         // The long toast appears on every creation, including recreation after rotation.
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         CuLi adapter=new CuLi(A_term_1.this, count, dese, imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // position is the index into count, so each case must stay aligned with the arrays: case
         // 2k opens exam k+1 and case 2k+1 its answers.

@@ -79,7 +79,7 @@ public class B_term_2 extends AppCompatActivity {
             }
         });
 
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -87,7 +87,7 @@ public class B_term_2 extends AppCompatActivity {
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         CuLi adapter=new CuLi(B_term_2.this, count, dese, imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // position is the index into count. Case 2k opens exam 11+k and case 2k+1 its answers; for
         // example, position 4 is "BIOLOGY EXAM 13".

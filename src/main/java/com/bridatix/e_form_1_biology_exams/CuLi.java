@@ -35,9 +35,9 @@ public class CuLi extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
 
-        TextView title = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView desc = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView image = (ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView title = listViewItem.findViewById(R.id.textViewName);
+        TextView desc = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView image = listViewItem.findViewById(R.id.imageView);
 
 
         title.setText(name[position]);
