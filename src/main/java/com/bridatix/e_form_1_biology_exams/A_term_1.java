@@ -28,16 +28,16 @@ public class A_term_1 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * count, dese and imageid are read by the same index in CuLi, so all three must keep the same
-     * length and order. The list has exactly count.length rows.
+     * titles, descriptions and imageid are read by the same index in CuLi, so all three must keep
+     * the same length and order. The list has exactly titles.length rows.
      */
-    private String[] count = {"BIOLOGY EXAM 1", "ANSWERS TO BIO EXAM 1", "BIOLOGY EXAM 2", "ANSWERS TO BIO EXAM 2",
+    private String[] titles = {"BIOLOGY EXAM 1", "ANSWERS TO BIO EXAM 1", "BIOLOGY EXAM 2", "ANSWERS TO BIO EXAM 2",
             "BIOLOGY EXAM 3", "ANSWERS TO BIO EXAM 3","BIOLOGY EXAM 4","ANSWERS TO BIO EXAM 4","BIOLOGY EXAM 5",
             "ANSWERS TO BIO EXAM 5","BIOLOGY EXAM 6","ANSWERS TO BIO EXAM 6","BIOLOGY EXAM 7","ANSWERS TO BIO EXAM 7",
             "BIOLOGY EXAM 8","ANSWERS TO BIO EXAM 8","BIOLOGY EXAM 9","ANSWERS TO BIO EXAM 9",
     "BIOLOGY EXAM 10","ANSWERS TO BIO EXAM 10"};
 
-    private String[] dese={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
+    private String[] descriptions={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
@@ -97,10 +97,10 @@ public class A_term_1 extends AppCompatActivity {
 
         // The long toast appears on every creation, including recreation after rotation.
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi adapter=new CuLi(A_term_1.this, count, dese, imageid);
+        CuLi adapter=new CuLi(A_term_1.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // position is the index into count, so each case must stay aligned with the arrays: case
+        // position is the index into titles, so each case must stay aligned with the arrays: case
         // 2k opens exam k+1 and case 2k+1 its answers.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

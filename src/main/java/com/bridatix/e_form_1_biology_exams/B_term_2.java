@@ -28,15 +28,15 @@ public class B_term_2 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * count, dese and imageid must stay equal in length and order, because CuLi indexes all three
-     * by position and takes the row count from count.
+     * titles, descriptions and imageid must stay equal in length and order, because CuLi indexes
+     * all three by position and takes the row count from titles.
      */
-    private String[] count = {"BIOLOGY EXAM 11", "ANSWERS TO BIO EXAM 11", "BIOLOGY EXAM 12", "ANSWERS TO BIO EXAM 12",
+    private String[] titles = {"BIOLOGY EXAM 11", "ANSWERS TO BIO EXAM 11", "BIOLOGY EXAM 12", "ANSWERS TO BIO EXAM 12",
             "BIOLOGY EXAM 13", "ANSWERS TO BIO EXAM 13","BIOLOGY EXAM 14","ANSWERS TO BIO EXAM 14","BIOLOGY EXAM 15",
             "ANSWERS TO BIO EXAM 15","BIOLOGY EXAM 16","ANSWERS TO BIO EXAM 16",
     };
 
-    private String[] dese={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
+    private String[] descriptions={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
@@ -86,10 +86,10 @@ public class B_term_2 extends AppCompatActivity {
 
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi adapter=new CuLi(B_term_2.this, count, dese, imageid);
+        CuLi adapter=new CuLi(B_term_2.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // position is the index into count. Case 2k opens exam 11+k and case 2k+1 its answers; for
+        // position is the index into titles. Case 2k opens exam 11+k and case 2k+1 its answers; for
         // example, position 4 is "BIOLOGY EXAM 13".
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

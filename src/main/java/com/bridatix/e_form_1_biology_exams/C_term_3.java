@@ -28,15 +28,15 @@ public class C_term_3 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * count, dese and imageid must stay equal in length and order, because CuLi indexes all three
-     * by position and takes the row count from count.
+     * titles, descriptions and imageid must stay equal in length and order, because CuLi indexes
+     * all three by position and takes the row count from titles.
      */
-    private String[] count = {"BIOLOGY EXAM 17", "ANSWERS TO BIO EXAM 17", "BIOLOGY EXAM 18", "ANSWERS TO BIO EXAM 18",
+    private String[] titles = {"BIOLOGY EXAM 17", "ANSWERS TO BIO EXAM 17", "BIOLOGY EXAM 18", "ANSWERS TO BIO EXAM 18",
             "BIOLOGY EXAM 19", "ANSWERS TO BIO EXAM 19","BIOLOGY EXAM 20","ANSWERS TO BIO EXAM 20","BIOLOGY EXAM 21",
             "ANSWERS TO BIO EXAM 21","BIOLOGY EXAM 22","ANSWERS TO BIO EXAM 22",
     };
 
-    private String[] dese={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
+    private String[] descriptions={"FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE", "FORM 1 BIO EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
@@ -86,10 +86,10 @@ public class C_term_3 extends AppCompatActivity {
 
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi adapter=new CuLi(C_term_3.this, count, dese, imageid);
+        CuLi adapter=new CuLi(C_term_3.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // position is the index into count. Case 2k opens exam 17+k and case 2k+1 its answers; for
+        // position is the index into titles. Case 2k opens exam 17+k and case 2k+1 its answers; for
         // example, position 4 is "BIOLOGY EXAM 19".
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

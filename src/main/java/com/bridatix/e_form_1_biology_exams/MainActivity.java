@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
     private ListView listView;
 
-    private String[] count = {"TERM 1", "TERM 2", "TERM 3"};
+    private String[] titles = {"TERM 1", "TERM 2", "TERM 3"};
 
-    private String[] dese = {"BIOLOGY EXAMS 1 TO 10 AND THEIR ANSWERS", "BIOLOGY EXAMS 11 TO 16 AND THEIR ANSWERS",
+    private String[] descriptions = {"BIOLOGY EXAMS 1 TO 10 AND THEIR ANSWERS", "BIOLOGY EXAMS 11 TO 16 AND THEIR ANSWERS",
             "BIOLOGY EXAMS 17 TO 22 AND THEIR ANSWERS"};
 
     private Integer[] imageid = {R.drawable.term_1, R.drawable.term_2, R.drawable.term_3};
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        CuLi adapter=new CuLi(MainActivity.this, count, dese, imageid);
+        CuLi adapter=new CuLi(MainActivity.this, titles, descriptions, imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
