@@ -104,7 +104,7 @@ public class A_term_1 extends AppCompatActivity {
         // 2k opens exam k+1 and case 2k+1 its answers.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long version) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // There is no default branch, so a position without a case starts nothing. A new
                 // row also needs a new case here.
                 switch (position) {

@@ -93,7 +93,7 @@ public class B_term_2 extends AppCompatActivity {
         // example, position 4 is "BIOLOGY EXAM 13".
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long version) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions above 11 have no case and start nothing, so adding rows to the arrays
                 // needs a matching case here.
                 switch (position) {
